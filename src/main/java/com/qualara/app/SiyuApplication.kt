@@ -30,7 +30,7 @@ class SiyuApplication: FlutterApplication() {
                 deviceInfo[1] = DeviceConfig.getMac(context)
             }
         } catch (e: java.lang.Exception) {
-            Log.d("UMLog",e.message)
+            Log.d("UMLog","${e.message}")
             e.printStackTrace()
         }
         return deviceInfo
