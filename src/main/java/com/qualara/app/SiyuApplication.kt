@@ -17,8 +17,7 @@ class SiyuApplication: FlutterApplication() {
         // Set during app start, before any activity can hand MobLink an intent.
         MobLink.setRestoreSceneListener(MoblinkPlugin.SceneListener())
         UMConfigure.setLogEnabled(false)
-        // device type 1 = phone
-        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "all", 1, null)
+        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "all", UMConfigure.DEVICE_TYPE_PHONE, null)
     }
     fun getTestDeviceInfo(context: Context?): Array<String?>? {
         // Always two slots, device id then MAC; a null context leaves both null, and a throwing
