@@ -28,7 +28,7 @@ class SiyuApplication: FlutterApplication() {
                 deviceInfo[0] = DeviceConfig.getDeviceIdForGeneral(context)
                 deviceInfo[1] = DeviceConfig.getMac(context)
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Log.d("UMLog","${e.message}")
             e.printStackTrace()
         }
